@@ -1,0 +1,17 @@
+package com.valdetro.dev;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+  @Test
+  public void appNameResolves() {
+    assertEquals("dev", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+  }
+}
